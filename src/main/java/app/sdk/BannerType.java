@@ -1,0 +1,8 @@
+package app.sdk;
+
+/**
+ * Banner provider choice. AdSettings.bannerType defaults to am.
+ */
+public enum BannerType {
+	am, fb
+}

@@ -1,0 +1,17 @@
+package app.sdk;
+
+import android.content.DialogInterface;
+
+class DismissClickListener implements DialogInterface.OnClickListener {
+    final RateDialog rateDialog;
+
+    DismissClickListener(RateDialog rateDialog1) {
+        rateDialog = rateDialog1;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Closes the dialog whichever button was pressed; which is ignored.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package app.sdk;
+
+/**
+ * All fields are mutable statics, so a change made anywhere is seen process-wide.
+ */
+public class PopularizeSettings {
+	
+	public static int targetLaunchNum_recommend = 0;
+
+	public static int targetLaunchNum_evaluate = 0;
+	
+	public static int targetLaunchNum_ad = 0;
+	
+	public static String settingName = "redPopularizeSdk_settings";
+	public static String key_launchNum = "launchNum";
+	public static String key_isEvaluate = "isEvaluate";
+	
+	public static int viewCloseButton = 0;
+	
+	public static boolean isLog = true;	// 是否开启log
+	
+}
