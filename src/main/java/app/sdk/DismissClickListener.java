@@ -3,10 +3,10 @@ package app.sdk;
 import android.content.DialogInterface;
 
 class DismissClickListener implements DialogInterface.OnClickListener {
-    final RateDialog rateDialog;
+    final EvaluateDialogTask evaluateDialogTask;
 
-    DismissClickListener(RateDialog rateDialog1) {
-        rateDialog = rateDialog1;
+    DismissClickListener(EvaluateDialogTask evaluateDialogTask1) {
+        evaluateDialogTask = evaluateDialogTask1;
     }
 
     @Override

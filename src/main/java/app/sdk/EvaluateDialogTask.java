@@ -10,7 +10,7 @@ class EvaluateDialogTask implements Runnable {
         builder.setMessage(DialogText.evaluateContent);
         builder.setTitle(DialogText.prompt);
         builder.setPositiveButton(DialogText.confirm, new EvaluateConfirmListener(this));
-        builder.setNegativeButton(DialogText.cancel, new EvaluateCancelListener(this));
+        builder.setNegativeButton(DialogText.cancel, new DismissClickListener(this));
         // Not cancelable, so back or outside taps cannot close it; only a button can.
         builder.setCancelable(false);
         builder.create().show();

@@ -1,0 +1,8 @@
+package app.sdk;
+
+import android.app.Activity;
+
+class ActivityHolder {
+	static Activity mActivity;
+	static RedSdkListener mRedSdkListener;
+}

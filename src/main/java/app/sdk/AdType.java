@@ -1,0 +1,5 @@
+package app.sdk;
+
+public enum AdType {
+	cb, am, ac, fb, zt
+}

@@ -1,0 +1,4 @@
+package app.sdk;
+
+class DebugLog extends Logger {
+}

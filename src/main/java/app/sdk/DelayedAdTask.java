@@ -1,0 +1,16 @@
+package app.sdk;
+
+class DelayedAdTask implements Runnable {
+	final AdInitTask adInitTask;
+
+	DelayedAdTask(AdInitTask adInitTask1) {
+		adInitTask = adInitTask1;
+	}
+
+	@Override
+	public void run() {
+		if (AdSettings.isInterstitial_startGame) {
+			AdManager2.showAdmob("0");
+		}
+	}
+}

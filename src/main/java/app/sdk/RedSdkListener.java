@@ -1,0 +1,7 @@
+package app.sdk;
+
+public interface RedSdkListener {
+	void showAdPrompt();
+
+	void onAward(int num);
+}

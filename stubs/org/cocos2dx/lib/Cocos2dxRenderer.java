@@ -1,0 +1,26 @@
+// Stand-in for the game engine's renderer: it draws nothing and logs the keys handed to it.
+package org.cocos2dx.lib;
+
+import android.opengl.GLSurfaceView;
+import android.util.Log;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
+public class Cocos2dxRenderer implements GLSurfaceView.Renderer {
+	@Override
+	public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+	}
+
+	@Override
+	public void onSurfaceChanged(GL10 gl, int width, int height) {
+	}
+
+	@Override
+	public void onDrawFrame(GL10 gl) {
+	}
+
+	public void handleKeyDown(int keyCode) {
+		Log.v(Cocos2dxRenderer.class.getName(), "handleKeyDown " + keyCode);
+	}
+}
