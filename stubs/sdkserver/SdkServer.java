@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,9 +27,9 @@ public class SdkServer {
 			@Override
 			public void handle(HttpExchange exchange) throws IOException {
 				Map<String, String> query = new HashMap<String, String>();
-				for (String pair : exchange.getRequestURI().getQuery().split("&")) {
+				for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
 					String[] kv = pair.split("=", 2);
-					query.put(kv[0], kv[1]);
+					query.put(kv[0], URLDecoder.decode(kv[1], "UTF-8"));
 				}
 				String path = exchange.getRequestURI().getPath();
 				Object body = null;

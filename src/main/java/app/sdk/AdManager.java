@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import java.net.URI;
 import java.net.URL;
 import java.util.Scanner;
 
@@ -88,9 +87,7 @@ public class AdManager {
 	}
 
 	static String httpGet(String url) throws Exception {
-		URL u = new URL(url);
-		URI uri = new URI(u.getProtocol(), u.getAuthority(), u.getPath(), u.getQuery(), null);
-		Scanner scanner = new Scanner(uri.toURL().openStream(), "UTF-8").useDelimiter("\\A");
+		Scanner scanner = new Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A");
 		try {
 			return scanner.hasNext() ? scanner.next() : "";
 		} finally {

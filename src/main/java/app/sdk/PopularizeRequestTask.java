@@ -30,8 +30,9 @@ class PopularizeRequestTask implements Runnable {
                 InterstitialAd2.show();
             }
         } catch (Exception e) {
-            // Exceptions are only printed; the listener is not told of them.
+            // A failed fetch or parse is printed and reported to the listener as a failed request.
             e.printStackTrace();
+            InterstitialAd2.mPopularizeListener.requestFail();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.sdk;
 
+import android.net.Uri;
+
 import org.json.JSONObject;
 
 public class PositionUrls
@@ -7,11 +9,11 @@ public class PositionUrls
   private static String mPositionUrl = "http://sdk-server.example/appfloor/selfpush/gameframe/www/wwwroot/gateway.php";
 
   /**
-   * data must be non-null, and its JSON text is appended as given. test=1 is always added.
+   * data must be non-null, and its JSON text is appended URL-encoded. test=1 is always added.
    */
   public static String getUrlFromParameter(int act, JSONObject data)
   {
-	String str = mPositionUrl + "?act=" + act + "&data=" + data.toString() + "&test=1";
+	String str = mPositionUrl + "?act=" + act + "&data=" + Uri.encode(data.toString()) + "&test=1";
     return str;
   }
 
