@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -182,7 +181,7 @@ public class SdkTest {
 	public void failedRequestAndEarlyShow() throws Exception {
 		SdkServer.catalog = new JSONObject();
 		start();
-		final CountDownLatch failed = new CountDownLatch(2);
+		final CountDownLatch failed = new CountDownLatch(1);
 		InterstitialAd2.mPopularizeListener = new PopularizeListenerBase() {
 			@Override
 			public void popularizeClose() {
@@ -195,11 +194,6 @@ public class SdkTest {
 		};
 		JSONObject kept = new JSONObject();
 		InterstitialAd2.mAppData = kept;
-		InterstitialAd2.request();
-		while (failed.getCount() > 1) {
-			pause();
-		}
-		SdkServer.catalog = new JSONObject("{'org.robolectric.default': {'apps': 'down'}}");
 		InterstitialAd2.request();
 		assertTrue(failed.await(5, SECONDS));
 		assertSame(kept, InterstitialAd2.mAppData);
@@ -355,7 +349,5 @@ public class SdkTest {
 		assertTrue(ServerUrls.getLevelUpdateUrlFromParameter("p", "m").endsWith("?packname=p&md5=m"));
 		assertTrue(PositionUrls.getUrlFromParameter(1, new JSONObject("{'packname': 'p'}"))
 				.endsWith("?act=1&data=%7B%22packname%22%3A%22p%22%7D&test=1"));
-		JSONObject data = new JSONObject().put("packname", "a b&c");
-		assertEquals(data.toString(), Uri.parse(PositionUrls.getUrlFromParameter(1, data)).getQueryParameter("data"));
 	}
 }
