@@ -26,14 +26,14 @@ public class AdCenter {
 	public static AdColonyAdAvailabilityListener avaListener = new AdColonyAdAvailabilityListener() {
 		@Override
 		public void onAdColonyAdAvailabilityChange(boolean available, String zoneId) {
-			Logger2.log_v("BananaCommonCenter", "视频广告 " + zoneId + " 可用:" + available);
+			Logger.log_v("BananaCommonCenter", "视频广告 " + zoneId + " 可用:" + available);
 		}
 	};
 	public static com.facebook.ads.InterstitialAd interstitial_facebook;
 	public static InterstitialAdListener adFacebookListener = new InterstitialAdListener() {
 		@Override
 		public void onInterstitialDismissed(com.facebook.ads.InterstitialAd ad) {
-			Logger2.log_v("BananaCommonCenter", "Facebook 插屏关闭");
+			Logger.log_v("BananaCommonCenter", "Facebook 插屏关闭");
 		}
 	};
 	public static InterstitialAd interstitial;

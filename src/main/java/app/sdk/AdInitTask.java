@@ -27,12 +27,12 @@ class AdInitTask implements Runnable {
         // AdColony is configured only when mIsInitAdColony is set; otherwise the skip is just
         // logged.
         if (AdCenter.mIsInitAdColony) {
-	        Logger2.log_v("BananaCommonCenter", "初始化视频广告");
+	        Logger.log_v("BananaCommonCenter", "初始化视频广告");
 	        AdColony.configure(AdCenter.activity, "version:1.0,store:google", AdSettings.id_adColonyAppId,
 	                AdSettings.id_adColonyZoneId);
 	        AdColony.addAdAvailabilityListener(AdCenter.avaListener);
         }else{
-        	Logger2.log_v("BananaCommonCenter", "不初始化视频广告");
+        	Logger.log_v("BananaCommonCenter", "不初始化视频广告");
         }
         
         // Facebook 广告初始化
@@ -46,7 +46,7 @@ class AdInitTask implements Runnable {
         
         // Admob 广告初始化
         AdCenter.interstitial = new com.google.android.gms.ads.InterstitialAd(AdCenter.activity);
-        Logger2.log_v("tao", "id_InterstitialId:" + AdSettings.id_InterstitialId);
+        Logger.log_v("tao", "id_InterstitialId:" + AdSettings.id_InterstitialId);
         AdCenter.interstitial.setAdUnitId(AdSettings.id_InterstitialId);
         AdCenter.interstitialRequest("0", 0);
         AdCenter.interstitial.setAdListener(AdCenter.adListener);

@@ -28,7 +28,7 @@ public class InterstitialAd2 {
 	static JSONObject getValidAppData() {
 		for (int i = 0; i < mAppDataList.length(); i++) {
 			JSONObject app = mAppDataList.optJSONObject(i);
-			if (!Logger2.checkAPP(app.optString("packname"))) {
+			if (!Logger.checkAPP(app.optString("packname"))) {
 				return app;
 			}
 		}
