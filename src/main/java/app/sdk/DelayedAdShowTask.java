@@ -30,13 +30,13 @@ class DelayedAdShowTask
     AdType localAdType = AdManager.getAdForPosition(this.position);
     Logger.log_v("RedSDK", "广告类型:" + localAdType);
     if (localAdType == AdType.cb)
-      AdManager2.showChartBoost(this.position);
+      AdManager.showChartBoost(this.position);
     else if (localAdType == AdType.am)
-      AdManager2.showAdmob(this.position);
+      AdManager.showAdmob(this.position);
     else if (localAdType == AdType.ac)
-      AdManager2.playColonyVideoAd();
+      AdManager.playColonyVideoAd();
     else if (localAdType == AdType.fb)
-      AdManager2.showFacebook();
+      AdManager.showFacebook();
     else if (localAdType == AdType.zt)
       InterstitialAd2.show(0.0F);
     // This runs even when the type matches no branch and no ad is shown.

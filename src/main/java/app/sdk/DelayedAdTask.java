@@ -10,7 +10,7 @@ class DelayedAdTask implements Runnable {
 	@Override
 	public void run() {
 		if (AdSettings.isInterstitial_startGame) {
-			AdManager2.showAdmob("0");
+			AdManager.showAdmob("0");
 		}
 	}
 }
