@@ -15,7 +15,7 @@ class PromptDialogTask
     AlertDialog.Builder localBuilder = new AlertDialog.Builder(ActivityHolder.mActivity);
     localBuilder.setMessage(PromptStrings.promptContent);
     localBuilder.setTitle(PromptStrings.prompt);
-    localBuilder.setPositiveButton(PromptStrings.helpUs, new DismissClickListenerB(this));
+    localBuilder.setPositiveButton(PromptStrings.helpUs, new PromptDismissListener(this));
     localBuilder.setNegativeButton(PromptStrings.closeAd, new PromptNegativeListener(this));
     // With cancel disabled, the dialog closes only through one of its two buttons.
     localBuilder.setCancelable(false);

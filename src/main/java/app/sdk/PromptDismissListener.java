@@ -2,10 +2,10 @@ package app.sdk;
 
 import android.content.DialogInterface;
 
-class DismissClickListenerB implements DialogInterface.OnClickListener {
+class PromptDismissListener implements DialogInterface.OnClickListener {
     final PromptDialogTask promptDialogTask;
 
-    DismissClickListenerB(PromptDialogTask promptDialogTask1) {
+    PromptDismissListener(PromptDialogTask promptDialogTask1) {
         promptDialogTask = promptDialogTask1;
     }
 
