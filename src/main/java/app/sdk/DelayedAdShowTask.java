@@ -5,39 +5,39 @@ class DelayedAdShowTask
 {
   private final String position;
 
-  DelayedAdShowTask(String paramString)
+  DelayedAdShowTask(String position)
   {
-    this.position = paramString;
+    this.position = position;
   }
 
   @Override
   public void run()
   {
     // The delay is in seconds, so 1.5 becomes 1500 ms.
-    float f = AdManager.getAdDelayTime(this.position);
-    Logger.log_v("RedSDK", "广告延迟时间:" + f);
-    long delay = (long)(1000.0F * f);
+    float delaySec = AdManager.getAdDelayTime(this.position);
+    Logger.log_v("RedSDK", "广告延迟时间:" + delaySec);
+    long delay = (long)(1000.0F * delaySec);
     try
     {
       // This blocks the running thread, so the task must not run on the UI thread.
       Thread.sleep(delay);
     }
-    catch (InterruptedException localInterruptedException)
+    catch (InterruptedException e)
     {
-      localInterruptedException.printStackTrace();
+      e.printStackTrace();
     }
     // An interrupt only cuts the wait short; the ad is still looked up and shown.
-    AdType localAdType = AdManager.getAdForPosition(this.position);
-    Logger.log_v("RedSDK", "广告类型:" + localAdType);
-    if (localAdType == AdType.cb)
+    AdType adType = AdManager.getAdForPosition(this.position);
+    Logger.log_v("RedSDK", "广告类型:" + adType);
+    if (adType == AdType.cb)
       AdManager.showChartBoost(this.position);
-    else if (localAdType == AdType.am)
+    else if (adType == AdType.am)
       AdManager.showAdmob(this.position);
-    else if (localAdType == AdType.ac)
+    else if (adType == AdType.ac)
       AdManager.playColonyVideoAd();
-    else if (localAdType == AdType.fb)
+    else if (adType == AdType.fb)
       AdManager.showFacebook();
-    else if (localAdType == AdType.zt)
+    else if (adType == AdType.zt)
       InterstitialAd2.show(0.0F);
     // This runs even when the type matches no branch and no ad is shown.
     AdManager.updateShowAdForIntervalSec();

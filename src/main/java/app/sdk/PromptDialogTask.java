@@ -12,14 +12,13 @@ class PromptDialogTask
   @Override
   public void run()
   {
-    AlertDialog.Builder localBuilder = new AlertDialog.Builder(ActivityHolder.mActivity);
-    localBuilder.setMessage(PromptStrings.promptContent);
-    localBuilder.setTitle(PromptStrings.prompt);
-    localBuilder.setPositiveButton(PromptStrings.helpUs, new PromptDismissListener(this));
-    localBuilder.setNegativeButton(PromptStrings.closeAd, new PromptNegativeListener(this));
+    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityHolder.mActivity);
+    builder.setMessage(PromptStrings.promptContent);
+    builder.setTitle(PromptStrings.prompt);
+    builder.setPositiveButton(PromptStrings.helpUs, new PromptDismissListener(this));
+    builder.setNegativeButton(PromptStrings.closeAd, new PromptNegativeListener(this));
     // With cancel disabled, the dialog closes only through one of its two buttons.
-    localBuilder.setCancelable(false);
-    AlertDialog localAlertDialog = localBuilder.create();
-    localAlertDialog.show();
+    builder.setCancelable(false);
+    builder.create().show();
   }
 }
