@@ -12,8 +12,6 @@ import com.jirbo.adcolony.AdColony;
  * before this runs.
  */
 class AdInitTask implements Runnable {
-    private String sKey;
-    
     @Override
     public void run() {
         Chartboost.startWithAppId(AdCenter.activity, AdSettings.id_chartBoostAppId,
@@ -55,10 +53,8 @@ class AdInitTask implements Runnable {
         // InterstitialAdMap and requested at once. An empty map adds none.
         for (String index : AdSettings.interstitialIdMap.keySet()) {
             com.google.android.gms.ads.InterstitialAd tempAd = new com.google.android.gms.ads.InterstitialAd(AdCenter.activity);
-            String sKey = AdSettings.interstitialIdMap.get(index);
-            tempAd.setAdUnitId(sKey);
-            final String sIndex = index; 
-            tempAd.setAdListener(new IndexedAdListener(AdInitTask.this, sIndex));
+            tempAd.setAdUnitId(AdSettings.interstitialIdMap.get(index));
+            tempAd.setAdListener(new IndexedAdListener(this, index));
             AdCenter.InterstitialAdMap.put(index, tempAd);
             AdCenter.interstitialRequest(index,0);
         }
@@ -70,6 +66,6 @@ class AdInitTask implements Runnable {
         
         // 延迟一毫秒执行后续任务
         Handler handler = new Handler();
-        handler.postDelayed(new DelayedAdTask(AdInitTask.this), 1L);
+        handler.postDelayed(new DelayedAdTask(this), 1L);
     }
 }

@@ -7,9 +7,9 @@ class KeyDownRunnable implements Runnable {
     /**
      * Captures the key code so whichever thread runs this delivers that exact key later.
      */
-    KeyDownRunnable(GameView gameView1, int kC) {
+    KeyDownRunnable(GameView gameView1, int keyCode) {
         gameView = gameView1;
-        keyCode = kC;
+        this.keyCode = keyCode;
     }
 
     @Override
