@@ -61,10 +61,13 @@ public class AdCenter {
 		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				InterstitialAd ad = "0".equals(index) ? interstitial : InterstitialAdMap.get(index);
-				ad.loadAd(new AdRequest.Builder().build());
+				getInterstitial(index).loadAd(new AdRequest.Builder().build());
 			}
 		}, delaySec * 1000L);
+	}
+
+	static InterstitialAd getInterstitial(String index) {
+		return "0".equals(index) ? interstitial : InterstitialAdMap.get(index);
 	}
 
 	public static int getAdAwardNum() {

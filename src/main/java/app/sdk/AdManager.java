@@ -92,7 +92,7 @@ public class AdManager {
 			@Override
 			public void run() {
 				String index = AdCenter.InterstitialAdMap.containsKey(position) ? position : "0";
-				InterstitialAd ad = "0".equals(index) ? AdCenter.interstitial : AdCenter.InterstitialAdMap.get(index);
+				InterstitialAd ad = AdCenter.getInterstitial(index);
 				if (ad.isLoaded()) {
 					ad.show();
 				} else {
